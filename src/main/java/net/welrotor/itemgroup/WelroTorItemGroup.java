@@ -26,7 +26,7 @@ public class WelroTorItemGroup extends WelroTorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs only when the game asks for the icon, so EnderiteSwordItem.block is
 				// read then, not at construction.
-				return new ItemStack(EnderiteSwordItem.block, (int) (1));
+				return new ItemStack(EnderiteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
